@@ -13,9 +13,6 @@ public class Mobilis {
 	private String x;
 	private String y;
 
-	public Mobilis() {
-	}
-
 	public void setId(int id) {
 		this.id = id;
 	}
