@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
@@ -107,10 +107,7 @@ public class MobilisBddTest {
 		assertEquals("Agence Oran", bdd.getInform().get(0).getNom());
 
 		SQLiteDatabase db = new MaBaseSQLite(context, "Mobilis.db", null, 2).getWritableDatabase();
-		Cursor c = db.rawQuery("SELECT COUNT(*) FROM TABLE_INFO", null);
-		c.moveToFirst();
-		assertEquals(0, c.getInt(0));
-		c.close();
+		assertEquals(0, DatabaseUtils.queryNumEntries(db, "TABLE_INFO"));
 		db.close();
 	}
 }
