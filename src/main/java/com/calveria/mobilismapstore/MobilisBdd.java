@@ -90,39 +90,39 @@ public class MobilisBdd {
 	
 	public ArrayList<Mobilis> getInform() {
 		
-		ArrayList<Mobilis> notes = new ArrayList<Mobilis>();
+		ArrayList<Mobilis> magasins = new ArrayList<Mobilis>();
 		Cursor c = bdd.query(TABLE_INFO, new String[] {COL_ID, COL_NOM, COL_WILAYA,
 		        COL_COMMUNE, COL_ADRESSE, COL_X , COL_Y}, null, null, null, null, null);
 		// On an empty result getCount() is 0, so the loop never reads the cursor.
 		c.moveToFirst();
 		for(int i=0;i < c.getCount(); i++) {
-			notes.add(buildNoteFromCursor(c));
+			magasins.add(buildMobilisFromCursor(c));
 		    c.moveToNext();
 		}
 		c.close();
-		return notes;
+		return magasins;
 	}
 	
-	public ArrayList<Mobilis> getInfoWith(String inf) {
-		ArrayList<Mobilis> notes = new ArrayList<Mobilis>();	
+	public ArrayList<Mobilis> getInfoWith(String wilaya) {
+		ArrayList<Mobilis> magasins = new ArrayList<Mobilis>();	
 		// The argument contains no wildcards, so LIKE matches the whole WILAYA value. SQLite's
 		// LIKE ignores case for ASCII letters.
 		Cursor c = bdd.query(TABLE_INFO, new String[] {COL_ID, COL_NOM, COL_WILAYA,
 		        COL_COMMUNE, COL_ADRESSE, COL_X , COL_Y}, COL_WILAYA + " LIKE ?",
-					new String[] {String.valueOf(inf)}, null, null, null);
+					new String[] {String.valueOf(wilaya)}, null, null, null);
 		c.moveToFirst();
 		for (int i = 0; i < c.getCount(); i++) {
-			notes.add(buildNoteFromCursor(c));
+			magasins.add(buildMobilisFromCursor(c));
 		    c.moveToNext();
 		}
 		c.close();
-		return notes;
+		return magasins;
 	}
 
 	/**
 	 * Reads the cursor's current row and does not move the cursor.
 	 */
-	private Mobilis buildNoteFromCursor(Cursor cursor) {
+	private Mobilis buildMobilisFromCursor(Cursor cursor) {
 		Mobilis inform = new Mobilis();
 		inform.setId(cursor.getInt(NUM_COL_ID));
 		inform.setNom(cursor.getString(NUM_COL_NOM));
