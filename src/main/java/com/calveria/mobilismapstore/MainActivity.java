@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 			lignes.add(inform.getNom() + "\n" + inform.getAdresse() + ", " + inform.getCommune()
 					+ ", " + inform.getWilaya());
 		}
-		ListView liste = (ListView) findViewById(R.id.laptop_list);
+		ListView liste = findViewById(R.id.laptop_list);
 		liste.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lignes));
 	}
 
